@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server and plugin manager: loads the plugin, lets a player join, runs commands.
+// Stand-in for the Bukkit server and plugin manager: runs the plugin for one player.
 package org.bukkit;
 
 import java.lang.reflect.Method;

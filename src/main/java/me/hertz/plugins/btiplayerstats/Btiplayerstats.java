@@ -37,27 +37,26 @@ public class Btiplayerstats extends JavaPlugin implements Listener {
 	    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 				// The match is on the registered command name, not the typed label, so aliases
 				// resolve here too.
-				if(cmd.getName().equalsIgnoreCase("statshealth")) {
+				if(cmd.getName().equalsIgnoreCase("statshealth") && sender instanceof Player) {
 					Player player = (Player)sender; 
 					int health = player.getHealth();
 					player.sendMessage(ChatColor.GREEN + "Yoour health is :" + health);
 					return true;
 				}
-				else if(cmd.getName().equalsIgnoreCase("statshunger")) {
+				else if(cmd.getName().equalsIgnoreCase("statshunger") && sender instanceof Player) {
 					Player player = (Player)sender; 
 					int hunger = player.getFoodLevel();
 					player.sendMessage(ChatColor.GREEN + "Yoour hunger is :" + hunger);
 					return true;
 				}
-				else if(cmd.getName().equalsIgnoreCase("statsposition")) {
+				else if(cmd.getName().equalsIgnoreCase("statsposition") && sender instanceof Player) {
 				Player player = (Player)sender; 
 				Location position = player.getLocation();
 				player.sendMessage(ChatColor.GREEN + "Yoour location is :" + position);
 				return true;
 				}
 				else if(cmd.getName().equalsIgnoreCase("stats")) {
-				Player player = (Player)sender; 
-				Location position = player.getLocation();
+				CommandSender player = sender;
 				// Lists the three stats commands as plain text.
 				player.sendMessage("/statshealth");
 				player.sendMessage("/statshunger");
