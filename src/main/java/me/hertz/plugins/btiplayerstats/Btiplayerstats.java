@@ -56,11 +56,10 @@ public class Btiplayerstats extends JavaPlugin implements Listener {
 				return true;
 				}
 				else if(cmd.getName().equalsIgnoreCase("stats")) {
-				CommandSender player = sender;
 				// Lists the three stats commands as plain text.
-				player.sendMessage("/statshealth");
-				player.sendMessage("/statshunger");
-				player.sendMessage("/statsposition");
+				sender.sendMessage("/statshealth");
+				sender.sendMessage("/statshunger");
+				sender.sendMessage("/statsposition");
 				return true;
 				}
 			// Returning false makes Bukkit show the command's usage text from plugin.yml.
